@@ -7,6 +7,7 @@ public class BaseNetData {
 	public static final int CODE_SUCCESS = 0;
 	public static final int CODE_ERROR_SERVER = -2;
 	public static final String msgErrorToken = "Có lỗi tài khoản, vui lòng đăng nhập lại!";
+	public static String urlCheckConnect = "https://www.google.com";
 
 	Object data;
 	int code = 0;
@@ -21,16 +22,15 @@ public class BaseNetData {
 	 * Each check overwrites msg, so the replaced text stays even if the code changes later.
 	 */
 	public String getMsg() {
+		// Runs first, so the two connection messages below win over the account message.
+		if (code != 1 && errorCode == 0) {
+			msg = msgErrorToken;
+		}
 		if (code == BaseNetData.CODE_ERROR_NETWORK) {
 			msg = "Không có kết nối internet, vui lòng kiểm tra lại!";
 		}
 		if (code == BaseNetData.CODE_ERROR_SERVER) {
 			msg = "Không thể kết nối đến máy chủ, vui lòng thử lại!";
-		}
-		// Runs last, so when errorCode is 0 any non-success code, network failures included,
-		// reports the account message.
-		if (code != 1 && errorCode == 0) {
-			msg = msgErrorToken;
 		}
 		return msg;
 	}
@@ -69,8 +69,7 @@ public class BaseNetData {
 
 	public void setConnectError() {
 		// A null reply from this probe means no internet; any reply blames the server.
-		String res = BaseNetSupport.getInstance().method_GET(
-				"https://www.google.com");
+		String res = BaseNetSupport.getInstance().method_GET(urlCheckConnect);
 		if (res == null) {
 			this.code = CODE_ERROR_NETWORK;
 		} else {

@@ -1,0 +1,4 @@
+package com.renvinor.frame.database;
+
+public class BaseDBSupport {
+}
