@@ -3,7 +3,10 @@ package com.renvinor.frame.model;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class TaskParamsTest {
 	@Test
 	public void givesBackWhatWasPut() {
