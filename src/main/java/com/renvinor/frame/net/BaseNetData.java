@@ -78,7 +78,7 @@ public class BaseNetData {
 	}
 
 	public void setCodeErrorServer() {
-		this.code = -2;
+		this.code = CODE_ERROR_SERVER;
 	}
 
 	public void setSuccess() {
